@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_TRANSLUCENT;
+
+	public static final ParticleRenderType f_107431_ = PARTICLE_SHEET_TRANSLUCENT;
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fluids;
+
+public record FluidStack(net.minecraft.world.level.material.Fluid fluid, int amount) {
+}
