@@ -1,11 +1,6 @@
 package net.mcreator.projektchodnelato;
 
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModBlocks;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModFluidTypes;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModFluids;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModItems;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModParticleTypes;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModTabs;
+import net.mcreator.projektchodnelato.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

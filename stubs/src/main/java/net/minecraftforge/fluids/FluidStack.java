@@ -1,5 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-public record FluidStack(net.minecraft.world.level.material.Fluid fluid, int amount) {
-}
+public record FluidStack(net.minecraft.world.level.material.Fluid fluid, int amount) {}

@@ -1,4 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -7,9 +7,7 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	public FluidType(Properties properties) { }
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) { }
-
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -1,47 +1,33 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public Item getBucket() { return properties.bucket.get(); }
-
 	public LiquidBlock getBlock() { return properties.block.get(); }
-
 	public abstract boolean isSource();
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
-
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-
 		public boolean isSource() { return true; }
 	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-
 		public boolean isSource() { return false; }
 	}
 }

@@ -1,28 +1,22 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Fills its entries when their registry itself is posted as the registration event. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
-
 	private DeferredRegister(ForgeRegistry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
+		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)

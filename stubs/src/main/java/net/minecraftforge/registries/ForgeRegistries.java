@@ -1,4 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-
 	public static class Keys {
 		public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
 	}

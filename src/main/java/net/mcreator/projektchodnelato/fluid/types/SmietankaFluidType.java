@@ -13,15 +13,12 @@ public class SmietankaFluidType extends FluidType {
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("projekt_chodne_lato:block/smietanka_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("projekt_chodne_lato:block/smietanka_flow");
-
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("projekt_chodne_lato:block/smietanka_still");
 			}
 
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("projekt_chodne_lato:block/smietanka_flow");
 			}
 		});
 	}

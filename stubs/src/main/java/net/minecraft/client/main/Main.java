@@ -1,4 +1,4 @@
-// Stand-in launcher, not Minecraft: loads the mod as Forge would, prints what it registered, then takes a
+// Stand-in launcher, not Minecraft: loads the mod as Forge would and prints what it registered, then takes a
 // player's commands, one a line: tab, hold, eat, bucket, particle, quit.
 package net.minecraft.client.main;
 
@@ -6,11 +6,8 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.io.*;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.*;
 
 import com.google.gson.JsonParser;
@@ -35,26 +32,24 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	private static final ForgeRegistry<?>[] REGISTRIES = { BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PARTICLE_TYPES, Registries.f_279569_ };
+	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	private static final StringBuilder out = new StringBuilder();
 	private static String loaded;
-	private static RegisterParticleProvidersEvent particles;
 
 	public static void main(String[] args) throws Exception {
-		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-		out.print(load());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
-			out.print(run(line));
+		PrintStream console = new PrintStream(System.out, true, "UTF-8");
+		console.print(load());
+		Scanner in = new Scanner(System.in, "UTF-8");
+		for (String line; in.hasNextLine() && !(line = in.nextLine().trim()).equals("quit");)
+			console.print(run(line));
 	}
 
 	/** Loads the mod once, as Forge does, and tells what it registered. */
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (loaded != null)
 			return loaded;
 		ClassLoader loader = Main.class.getClassLoader();
-		var toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		String id = modId.find() ? modId.group(1) : "";
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -64,22 +59,22 @@ public class Main {
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						bus.addListener(event -> call(method, event));
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
 		}
-		Objects.requireNonNull(mod, "no @Mod(\"" + id + "\") class").getConstructor().newInstance();
+		String id = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(registry);
-		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8")).getAsJsonObject().entrySet()
 				.forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		bus.post(new FMLClientSetupEvent());
-		bus.post(particles = new RegisterParticleProvidersEvent());
-		StringBuilder out = new StringBuilder();
+		bus.post(particles);
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			say(out, "%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id + ":")).toList());
-		FLUIDS.values().forEach(fluid -> say(out, "fluid %s", fluid((ForgeFlowingFluid) fluid)));
-		particles.providers.forEach((type, provider) -> say(out, "particle %s: %s, sprites %s", PARTICLE_TYPES.getKey(type), provider.getClass().getSimpleName(), particles.sprites.get(type).sprites()));
-		return loaded = out.toString();
+			say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
+		FLUIDS.values().forEach(fluid -> say("fluid %s", fluid((ForgeFlowingFluid) fluid)));
+		particles.providers.forEach((type, provider) -> say("particle %s: %s, sprites %s", PARTICLE_TYPES.getKey(type), provider.getClass().getSimpleName(), particles.sprites.get(type).sprites()));
+		return loaded = run("");
 	}
 
 	private static void call(Method method, Object event) {
@@ -91,34 +86,33 @@ public class Main {
 		}
 	}
 
-	private static void say(StringBuilder out, String format, Object... args) {
+	private static void say(String format, Object... args) {
 		out.append(String.format(Locale.ROOT, format, args)).append('\n');
 	}
 
-	/** Runs one player's command and tells what it shows. */
+	/** Runs one player's command and returns all that was said since the last one. */
 	public static String run(String command) {
-		String[] words = command.trim().split("\\s+");
-		StringBuilder out = new StringBuilder();
+		String[] words = command.split("\\s+");
 		Item item = ITEMS.get(words.length > 1 ? words[1] : "");
 		try {
 			if (words[0].equals("tab"))
-				tab(out);
+				tab();
 			else if (words[0].equals("particle"))
-				particle(words, out);
-			else if (!List.of("hold", "eat", "bucket").contains(words[0]))
-				say(out, "commands: tab, hold, eat, bucket, particle, quit");
-			else if (item == null)
-				say(out, "unknown item: %s", words.length > 1 ? words[1] : "none named");
-			else if (words[0].equals("hold"))
-				hold(item, out);
-			else if (words[0].equals("eat"))
-				eat(item, words, out);
-			else
-				bucket(item, out);
+				particle(words);
+			else if (words[0].equals("hold") && item != null)
+				hold(item);
+			else if (words[0].equals("eat") && item != null)
+				eat(item, words);
+			else if (words[0].equals("bucket") && item != null)
+				bucket(item);
+			else if (!command.isEmpty())
+				say("unknown command or item: %s (tab, hold <item>, eat <item> [count] [creative] [full], bucket <item>, particle, quit)", command);
 		} catch (NumberFormatException e) {
-			say(out, "not a number: %s", e.getMessage());
+			say("not a number: %s", e.getMessage());
 		}
-		return out.toString();
+		String said = out.toString();
+		out.setLength(0);
+		return said;
 	}
 
 	private static String name(Item item) {
@@ -129,27 +123,22 @@ public class Main {
 		return stack.m_41619_() ? "empty" : ITEMS.getKey(stack.item) + " x" + stack.count;
 	}
 
-	private static void tab(StringBuilder out) {
+	private static void tab() {
 		Registries.f_279569_.forEach((id, tab) -> {
-			say(out, "%s \"%s\", icon %s, search bar %b", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar);
-			tab.entries.accept(null, item -> say(out, "  %s \"%s\"", ITEMS.getKey(item), name(item)));
+			say("%s \"%s\", icon %s, search bar %b", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar);
+			tab.entries.accept(null, item -> say("  %s \"%s\"", ITEMS.getKey(item), name(item)));
 		});
 	}
 
-	private static void hold(Item item, StringBuilder out) {
+	private static void hold(Item item) {
 		ItemStack stack = new ItemStack(item);
-		Item remainder = item.properties.craftingRemainingItem;
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(stack, new ClientLevel(), tooltip, TooltipFlag.NORMAL);
-		say(out, "\"%s\": rarity %s, glint %b, max stack %d, leaves %s in crafting, right tool for blocks %b, tooltip %s", name(item), item.properties.rarity, item.m_5812_(stack), item.properties.maxStackSize,
-				remainder == null ? "nothing" : ITEMS.getKey(remainder), item.m_8096_(new BlockState()), tooltip.stream().map(Component::getString).toList());
+		say("\"%s\": rarity %s, glint %b, max stack %d, leaves %s in crafting, right tool for blocks %b, tooltip %s", name(item), item.properties.rarity, item.m_5812_(stack), item.properties.maxStackSize,
+				Optional.ofNullable(item.properties.craftingRemainingItem).map(ITEMS::getKey).orElse("nothing"), item.m_8096_(new BlockState()), tooltip.stream().map(Component::getString).toList());
 	}
 
-	private static void eat(Item item, String[] words, StringBuilder out) {
-		if (item.properties.food == null) {
-			say(out, "%s is not food", words[1]);
-			return;
-		}
+	private static void eat(Item item, String[] words) {
 		Player player = new Player();
 		int count = 1;
 		for (String word : List.of(words).subList(2, words.length)) {
@@ -160,45 +149,46 @@ public class Main {
 			else
 				count = Integer.parseInt(word);
 		}
-		ItemStack hand = item.m_5922_(new ItemStack(item, count), new ClientLevel(), player);
-		say(out, "hand: %s, food %d, saturation %.1f, frozen %d, inventory %s, dropped %s", stack(hand), player.food, player.saturation, player.m_146888_(),
-				player.m_150109_().items.stream().collect(Collectors.groupingBy(stack -> ITEMS.getKey(stack.item), Collectors.summingInt(stack -> stack.count))), player.dropped.stream().map(Main::stack).toList());
+		if (item.properties.food == null)
+			say("%s is not food", words[1]);
+		else
+			say("hand: %s, food %d, saturation %.1f, frozen %d, inventory %s, dropped %s", stack(item.m_5922_(new ItemStack(item, count), new ClientLevel(), player)), player.food, player.saturation,
+					player.m_146888_(), player.m_150109_().items.stream().collect(Collectors.groupingBy(stack -> ITEMS.getKey(stack.item), Collectors.counting())), player.dropped.stream().map(Main::stack).toList());
 	}
 
-	private static void bucket(Item item, StringBuilder out) {
+	private static void bucket(Item item) {
 		if (!(item instanceof BucketItem bucket)) {
-			say(out, "%s is not a bucket", ITEMS.getKey(item));
+			say("%s is not a bucket", ITEMS.getKey(item));
 			return;
 		}
 		var block = ((ForgeFlowingFluid) bucket.getFluid()).getBlock();
 		var placed = (ForgeFlowingFluid) block.getFluid();
 		FluidStack contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
-		say(out, "placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.isSource(), stack(new ItemStack(Items.f_42446_)));
-		say(out, "fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.getBucket()));
-		say(out, "fluid %s", fluid(placed));
+		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.isSource(), stack(new ItemStack(Items.f_42446_)));
+		say("fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.getBucket()));
+		say("fluid %s", fluid(placed));
 	}
 
 	private static String fluid(ForgeFlowingFluid fluid) {
-		FluidType type = fluid.getFluidType();
-		StringBuilder out = new StringBuilder(FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(type));
-		type.initializeClient(client -> out.append(", still " + client.getStillTexture() + ", flowing " + client.getFlowingTexture()));
-		return out + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
+		List<Object> textures = new ArrayList<>();
+		fluid.getFluidType().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		return FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(fluid.getFluidType()) + ", textures " + textures + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void particle(String[] words, StringBuilder out) {
-		var provider = (ParticleProvider<Object>) particles.providers.get(PARTICLE_TYPES.get(words.length > 1 ? words[1] : ""));
-		if (provider == null || words.length < 8) {
-			say(out, "particle <type> <x> <y> <z> <vx> <vy> <vz>: a known type and six numbers");
+	private static void particle(String[] words) {
+		var type = PARTICLE_TYPES.get(words.length > 1 ? words[1] : "");
+		if (type == null || words.length < 8) {
+			say("particle <type> <x> <y> <z> <vx> <vy> <vz>: a known type and six numbers");
 			return;
 		}
 		double[] n = Stream.of(words).skip(2).mapToDouble(Double::parseDouble).toArray();
-		var particle = (TextureSheetParticle) provider.m_6966_(PARTICLE_TYPES.get(words[1]), new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
-		say(out, "%s: size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", particle.getClass().getSimpleName(), particle.width, particle.height, particle.f_107225_,
+		var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
+		say("%s: size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", particle.getClass().getSimpleName(), particle.width, particle.height, particle.f_107225_,
 				particle.f_107226_, particle.f_107219_, particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.sprite, particle.m_7556_());
 		int ticks = 0;
 		for (; !particle.removed; ticks++)
 			particle.m_5989_();
-		say(out, "lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, particle.x, particle.y, particle.z);
+		say("lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, particle.x, particle.y, particle.z);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,15 +8,12 @@ public abstract class Particle {
 	public float width, height, f_107226_;
 	public int f_107225_, age;
 	public boolean f_107219_ = true, removed;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public void m_107250_(float width, float height) { this.width = width; this.height = height; }
-
 	public void m_5989_() {
 		if (++age >= f_107225_)
 			removed = true;
@@ -27,6 +24,5 @@ public abstract class Particle {
 			z += f_107217_;
 		}
 	}
-
 	public abstract ParticleRenderType m_7556_();
 }

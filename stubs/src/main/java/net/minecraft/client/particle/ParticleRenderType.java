@@ -1,8 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {
 	PARTICLE_SHEET_TRANSLUCENT;
-
 	public static final ParticleRenderType f_107431_ = PARTICLE_SHEET_TRANSLUCENT;
 }

@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
-public record SpriteSet(java.util.List<String> sprites) {
-}
+public record SpriteSet(java.util.List<String> sprites) {}

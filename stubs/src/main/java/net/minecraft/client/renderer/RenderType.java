@@ -1,8 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public enum RenderType {
 	TRANSLUCENT;
-
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
-}
+public abstract class ParticleType<T> {}

@@ -1,14 +1,10 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** A translatable text, shown from the loaded lang file. */
 public record Component(String key) {
 	public static final Map<String, String> LANG = new HashMap<>();
-
 	public static Component m_237115_(String key) { return new Component(key); }
-
 	public String getString() { return LANG.getOrDefault(key, key); }
 }

@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public class LivingEntity extends Entity {
-}
+public class LivingEntity extends Entity {}

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -10,28 +10,19 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator entries;
 	public boolean searchBar;
-
 	public static Builder builder() { return new Builder(); }
-
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
 	}
-
 	public interface Output {
 		void m_246326_(Item item);
 	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
-
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-
 		public Builder m_257501_(DisplayItemsGenerator entries) { tab.entries = entries; return this; }
-
 		public Builder withSearchBar() { tab.searchBar = true; return this; }
-
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

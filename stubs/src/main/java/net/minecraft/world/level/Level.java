@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

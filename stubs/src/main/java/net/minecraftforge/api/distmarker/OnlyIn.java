@@ -1,4 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,30 +1,25 @@
-// Stand-in, not Forge.
+// Stand-in: reads each type's sprites from assets/<namespace>/particles/<name>.json.
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.function.Function;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Reads each type's sprites from assets/<namespace>/particles/<name>.json and keeps its provider. */
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, SpriteSet> sprites = new LinkedHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String[] id = ForgeRegistries.PARTICLE_TYPES.getKey(type).split(":");
 		var json = getClass().getClassLoader().getResourceAsStream("assets/" + id[0] + "/particles/" + id[1] + ".json");
-		List<String> textures = new ArrayList<>();
-		JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(json, "no particles/" + id[1] + ".json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")
-				.forEach(texture -> textures.add(texture.getAsString()));
-		SpriteSet set = new SpriteSet(textures);
+		SpriteSet set = new SpriteSet((List<String>) new Gson().fromJson(new InputStreamReader(json, java.nio.charset.StandardCharsets.UTF_8), Map.class).get("textures"));
 		sprites.put(type, set);
 		providers.put(type, registration.apply(set));
 	}

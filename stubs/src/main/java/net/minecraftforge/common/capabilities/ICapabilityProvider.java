@@ -1,5 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-public interface ICapabilityProvider {
-}
+public interface ICapabilityProvider {}

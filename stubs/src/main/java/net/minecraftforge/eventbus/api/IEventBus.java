@@ -1,10 +1,11 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
+import java.util.*;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-	void addListener(Consumer<Object> listener);
-
-	void post(Object event);
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

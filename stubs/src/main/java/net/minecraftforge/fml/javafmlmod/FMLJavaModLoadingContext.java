@@ -1,22 +1,11 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	private final IEventBus modEventBus = new IEventBus() {
-		public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-
-		public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
-	};
-
+	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

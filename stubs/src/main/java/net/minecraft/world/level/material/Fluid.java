@@ -1,5 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-}
+public abstract class Fluid {}

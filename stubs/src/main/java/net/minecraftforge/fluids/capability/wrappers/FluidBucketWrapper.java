@@ -1,14 +1,11 @@
-// Stand-in, not Forge.
+// Stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fluids.FluidStack;
 
 public class FluidBucketWrapper implements net.minecraftforge.common.capabilities.ICapabilityProvider {
 	private final ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-
 	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.item).getFluid(), 1000); }
 }

@@ -1,15 +1,11 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	/** Strength, collision and drops change nothing here: no world is simulated. */
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60978_(float strength) { return this; }
-
 		public Properties m_60910_() { return this; }
-
 		public Properties m_222994_() { return this; }
 	}
 }
