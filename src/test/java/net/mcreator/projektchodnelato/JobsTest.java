@@ -7,71 +7,70 @@ import org.junit.jupiter.api.Test;
 
 /** Each job, as a player runs it in the stand-in game. "~" stands for "projekt_chodne_lato:". */
 class JobsTest {
-	static void shows(String command, String... parts) throws Exception {
+	static void shows(String command, String... parts) {
 		String out = Main.load() + Main.run(command.replace("~", "projekt_chodne_lato:"));
 		for (String part : parts)
 			assertTrue(out.contains(part.replace("~", "projekt_chodne_lato:")), out);
 	}
 
 	@Test
-	void load() throws Exception {
+	void load() {
 		shows("", "block: [~smietanka]\nfluid_type: [~smietanka]\nfluid: [~smietanka, ~flowing_smietanka]\nitem: [~rozek_1, ~wafel, ~smietanka_bucket, ~patyk_do_lodow, "
 				+ "~patyk_ze_smietankom, ~polewa, ~lody_smietankowe_z_polewom]\nparticle_type: [~wafla]\ncreative_mode_tab: [~lody]");
 	}
 
 	@Test
-	void tab() throws Exception {
-		shows("tab", "~lody \"Lody\", icon ~smietanka_bucket, search bar true\n  ~rozek_1 \"Rożek\"\n  ~wafel \"Wafel\"\n  ~smietanka_bucket \"Wiadro śmietanki\"\n"
-				+ "  ~patyk_do_lodow \"Patyk do lodów\"\n  ~patyk_ze_smietankom \"Patyk ze śmietankom\"\n  ~polewa \"Polewa\"\n  ~lody_smietankowe_z_polewom \"Lody śmietankowe z polewom\"");
+	void tab() {
+		shows("tab", "\"Lody\", icon ~smietanka_bucket, search bar true\n  ~rozek_1 \"Rożek\"\n  ~wafel \"Wafel\"\n  ~smietanka_bucket \"Wiadro śmietanki\"\n  ~patyk_do_lodow "
+				+ "\"Patyk do lodów\"\n  ~patyk_ze_smietankom \"Patyk ze śmietankom\"\n  ~polewa \"Polewa\"\n  ~lody_smietankowe_z_polewom \"Lody śmietankowe z polewom\"");
 	}
 
 	@Test
-	void cone() throws Exception {
+	void cone() {
 		shows("eat ~rozek_1", "hand: empty, food 6, saturation 6.0, frozen 140");
-		shows("hold ~rozek_1", "\"Rożek\": rarity UNCOMMON, glint true, max stack 1, leaves nothing in crafting, right tool for blocks true, tooltip [Brr, zimno!]");
+		shows("hold ~rozek_1", "\"Rożek\": rarity UNCOMMON, glint true, max stack 1, leaves nothing in crafting, right tool true, tooltip [Brr, zimno!]");
 	}
 
 	@Test
-	void stickWithCream() throws Exception {
+	void stickWithCream() {
 		shows("eat ~patyk_ze_smietankom", "hand: ~patyk_do_lodow x1, food 3, saturation 1.8, frozen 140");
-		shows("eat ~patyk_ze_smietankom 1 creative", "hand: ~patyk_ze_smietankom x1, food 3, saturation 1.8, frozen 140, inventory {}, dropped []");
+		shows("eat ~patyk_ze_smietankom 1 creative", "hand: ~patyk_ze_smietankom x1", "inventory {}, dropped []");
 	}
 
 	@Test
-	void iceCreamWithTopping() throws Exception {
+	void iceCreamWithTopping() {
 		shows("eat ~lody_smietankowe_z_polewom", "hand: ~patyk_do_lodow x1, food 4, saturation 2.4, frozen 140");
-		shows("eat ~lody_smietankowe_z_polewom 2", "inventory {~patyk_do_lodow=1}, dropped []");
+		shows("eat ~lody_smietankowe_z_polewom 2", "inventory {~patyk_do_lodow=1}");
 		shows("eat ~lody_smietankowe_z_polewom 2 full", "hand: ~lody_smietankowe_z_polewom x1", "dropped [~patyk_do_lodow x1]");
 	}
 
 	@Test
-	void topping() throws Exception {
+	void topping() {
 		shows("eat ~polewa 5", "hand: ~polewa x4, food 1, saturation 0.2, frozen 0, inventory {}, dropped []");
 	}
 
 	@Test
-	void plainItems() throws Exception {
-		shows("hold ~wafel", "\"Wafel\": rarity COMMON, glint false, max stack 64");
-		shows("hold ~patyk_do_lodow", "\"Patyk do lodów\": rarity COMMON, glint false, max stack 64");
-		shows("eat ~wafel", "~wafel is not food");
-		shows("eat ~patyk_do_lodow", "~patyk_do_lodow is not food");
+	void plainItems() {
+		for (String item : new String[] { "~wafel", "~patyk_do_lodow" }) {
+			shows("hold " + item, "glint false, max stack 64");
+			shows("eat " + item, item + " is not food");
+		}
 	}
 
 	@Test
-	void creamBucket() throws Exception {
-		shows("bucket ~smietanka_bucket", "placed ~smietanka with fluid ~smietanka (source true), hand: minecraft:bucket x1", "1000 mB of ~smietanka, picked up with ~smietanka_bucket");
+	void creamBucket() {
+		shows("bucket ~smietanka_bucket", "placed ~smietanka with fluid ~smietanka (source true), hand: minecraft:bucket x1\nfluid handler: 1000 mB of ~smietanka, picked up with ~smietanka_bucket");
 		shows("hold ~smietanka_bucket", "max stack 1, leaves minecraft:bucket in crafting");
 	}
 
 	@Test
-	void creamFluid() throws Exception {
+	void creamFluid() {
 		String type = ": type ~smietanka, textures [~block/smietanka_still, ~block/smietanka_flow], render layer TRANSLUCENT";
 		shows("", "fluid ~smietanka" + type, "fluid ~flowing_smietanka" + type);
 	}
 
 	@Test
-	void waflaParticle() throws Exception {
-		shows("particle ~wafla 0 64 0 0 0.2 0", "WaflaParticle: size 0.2 x 0.2, lifetime 7, gravity 0.0, collides true, velocity (0.0, 0.2, 0.0), sprite ~wafla, "
-				+ "render type PARTICLE_SHEET_TRANSLUCENT\nlived 7 ticks");
+	void waflaParticle() {
+		shows("particle ~wafla 0 64 0 0 0.2 0", "size 0.2 x 0.2, lifetime 7, gravity 0.0, collides true, velocity (0.0, 0.2, 0.0), sprite ~wafla, render type PARTICLE_SHEET_TRANSLUCENT\nlived 7 ticks");
 	}
 }

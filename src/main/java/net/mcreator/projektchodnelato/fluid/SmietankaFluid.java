@@ -1,9 +1,6 @@
 package net.mcreator.projektchodnelato.fluid;
 
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModBlocks;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModFluidTypes;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModFluids;
-import net.mcreator.projektchodnelato.init.ProjektChodneLatoModItems;
+import net.mcreator.projektchodnelato.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

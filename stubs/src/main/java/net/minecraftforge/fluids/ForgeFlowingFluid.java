@@ -8,26 +8,21 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Item getBucket() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
-	public abstract boolean isSource();
+	public final Properties properties;
+	public final boolean source;
+	ForgeFlowingFluid(Properties properties, boolean source) { this.properties = properties; this.source = source; }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		public final Supplier<? extends FluidType> fluidType;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-		public boolean isSource() { return true; }
+		public Source(Properties properties) { super(properties, true); }
 	}
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-		public boolean isSource() { return false; }
+		public Flowing(Properties properties) { super(properties, false); }
 	}
 }

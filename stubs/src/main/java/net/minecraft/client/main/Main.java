@@ -1,5 +1,4 @@
-// Stand-in launcher, not Minecraft: loads the mod as Forge would and prints what it registered, then takes a
-// player's commands, one a line: tab, hold, eat, bucket, particle, quit.
+// Stand-in launcher, not Minecraft: loads the mod as Forge would, then takes a player's commands.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -10,7 +9,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
@@ -36,45 +35,47 @@ public class Main {
 	private static final StringBuilder out = new StringBuilder();
 	private static String loaded;
 
-	public static void main(String[] args) throws Exception {
-		PrintStream console = new PrintStream(System.out, true, "UTF-8");
+	public static void main(String[] args) {
+		PrintStream console = new PrintStream(new FileOutputStream(FileDescriptor.out), true, java.nio.charset.StandardCharsets.UTF_8);
 		console.print(load());
-		Scanner in = new Scanner(System.in, "UTF-8");
-		for (String line; in.hasNextLine() && !(line = in.nextLine().trim()).equals("quit");)
-			console.print(run(line));
+		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
+			console.print(run(in.nextLine().trim()));
 	}
 
-	/** Loads the mod once, as Forge does, and tells what it registered. */
-	public static String load() throws Exception {
+	@SuppressWarnings("unchecked")
+	public static synchronized String load() {
 		if (loaded != null)
 			return loaded;
-		ClassLoader loader = Main.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> mod = null;
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						bus.addListener(event -> call(method, event));
-			if (type.isAnnotationPresent(Mod.class))
-				mod = type;
+		try {
+			ClassLoader loader = Main.class.getClassLoader();
+			Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> mod = null;
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					for (Method method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							bus.addListener(event -> call(method, event));
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
+			}
+			String id = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
+			for (ForgeRegistry<?> registry : REGISTRIES)
+				bus.post(registry);
+			Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8"), Map.class));
+			bus.post(new FMLClientSetupEvent());
+			bus.post(particles);
+			for (ForgeRegistry<?> registry : REGISTRIES)
+				say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
+			FLUIDS.values().forEach(fluid -> say("fluid %s", fluid((ForgeFlowingFluid) fluid)));
+			particles.providers.forEach((type, provider) -> say("particle %s: %s, sprites %s", PARTICLE_TYPES.getKey(type), provider.getClass().getSimpleName(), particles.sprites.get(type).sprites()));
+			return loaded = run("");
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
-		String id = mod.getAnnotation(Mod.class).value();
-		mod.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			bus.post(registry);
-		JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8")).getAsJsonObject().entrySet()
-				.forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
-		bus.post(new FMLClientSetupEvent());
-		bus.post(particles);
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
-		FLUIDS.values().forEach(fluid -> say("fluid %s", fluid((ForgeFlowingFluid) fluid)));
-		particles.providers.forEach((type, provider) -> say("particle %s: %s, sprites %s", PARTICLE_TYPES.getKey(type), provider.getClass().getSimpleName(), particles.sprites.get(type).sprites()));
-		return loaded = run("");
 	}
 
 	private static void call(Method method, Object event) {
@@ -90,23 +91,24 @@ public class Main {
 		out.append(String.format(Locale.ROOT, format, args)).append('\n');
 	}
 
-	/** Runs one player's command and returns all that was said since the last one. */
 	public static String run(String command) {
 		String[] words = command.split("\\s+");
 		Item item = ITEMS.get(words.length > 1 ? words[1] : "");
 		try {
-			if (words[0].equals("tab"))
-				tab();
-			else if (words[0].equals("particle"))
-				particle(words);
-			else if (words[0].equals("hold") && item != null)
-				hold(item);
-			else if (words[0].equals("eat") && item != null)
-				eat(item, words);
-			else if (words[0].equals("bucket") && item != null)
-				bucket(item);
-			else if (!command.isEmpty())
-				say("unknown command or item: %s (tab, hold <item>, eat <item> [count] [creative] [full], bucket <item>, particle, quit)", command);
+			switch (item == null && List.of("hold", "eat", "bucket").contains(words[0]) ? "?" : words[0]) {
+				case "" -> {
+				}
+				case "quit" -> System.exit(0);
+				case "tab" -> Registries.f_279569_.forEach((id, tab) -> {
+					say("%s \"%s\", icon %s, search bar %b", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar);
+					tab.entries.accept(null, entry -> say("  %s \"%s\"", ITEMS.getKey(entry), name(entry)));
+				});
+				case "hold" -> hold(item);
+				case "eat" -> eat(item, words);
+				case "bucket" -> bucket(item);
+				case "particle" -> particle(words);
+				default -> say("unknown command or item: %s (tab, hold, eat, bucket, particle, quit)", command);
+			}
 		} catch (NumberFormatException e) {
 			say("not a number: %s", e.getMessage());
 		}
@@ -123,18 +125,11 @@ public class Main {
 		return stack.m_41619_() ? "empty" : ITEMS.getKey(stack.item) + " x" + stack.count;
 	}
 
-	private static void tab() {
-		Registries.f_279569_.forEach((id, tab) -> {
-			say("%s \"%s\", icon %s, search bar %b", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar);
-			tab.entries.accept(null, item -> say("  %s \"%s\"", ITEMS.getKey(item), name(item)));
-		});
-	}
-
 	private static void hold(Item item) {
 		ItemStack stack = new ItemStack(item);
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(stack, new ClientLevel(), tooltip, TooltipFlag.NORMAL);
-		say("\"%s\": rarity %s, glint %b, max stack %d, leaves %s in crafting, right tool for blocks %b, tooltip %s", name(item), item.properties.rarity, item.m_5812_(stack), item.properties.maxStackSize,
+		say("\"%s\": rarity %s, glint %b, max stack %d, leaves %s in crafting, right tool %b, tooltip %s", name(item), item.properties.rarity, item.m_5812_(stack), item.properties.maxStackSize,
 				Optional.ofNullable(item.properties.craftingRemainingItem).map(ITEMS::getKey).orElse("nothing"), item.m_8096_(new BlockState()), tooltip.stream().map(Component::getString).toList());
 	}
 
@@ -161,18 +156,18 @@ public class Main {
 			say("%s is not a bucket", ITEMS.getKey(item));
 			return;
 		}
-		var block = ((ForgeFlowingFluid) bucket.getFluid()).getBlock();
+		var block = ((ForgeFlowingFluid) bucket.getFluid()).properties.block.get();
 		var placed = (ForgeFlowingFluid) block.getFluid();
 		FluidStack contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
-		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.isSource(), stack(new ItemStack(Items.f_42446_)));
-		say("fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.getBucket()));
-		say("fluid %s", fluid(placed));
+		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.source, stack(new ItemStack(Items.f_42446_)));
+		say("fluid handler: %d mB of %s, picked up with %s\nfluid %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.properties.bucket.get()), fluid(placed));
 	}
 
 	private static String fluid(ForgeFlowingFluid fluid) {
+		FluidType type = fluid.properties.fluidType.get();
 		List<Object> textures = new ArrayList<>();
-		fluid.getFluidType().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
-		return FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(fluid.getFluidType()) + ", textures " + textures + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
+		type.initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		return FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(type) + ", textures " + textures + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,11 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturationModifier;
-	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return food; }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

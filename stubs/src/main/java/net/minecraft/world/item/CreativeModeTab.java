@@ -17,12 +17,11 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246326_(Item item);
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator entries) { tab.entries = entries; return this; }
-		public Builder withSearchBar() { tab.searchBar = true; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator entries) { this.entries = entries; return this; }
+		public Builder withSearchBar() { searchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }
