@@ -7,8 +7,10 @@ import org.junit.jupiter.api.Test;
 
 /** Each job, as a player runs it in the stand-in game. "~" stands for "projekt_chodne_lato:". */
 class JobsTest {
+	static final String LOADED = Main.load();
+
 	static void shows(String command, String... parts) {
-		String out = Main.load() + Main.run(command.replace("~", "projekt_chodne_lato:"));
+		String out = LOADED + Main.run(command.replace("~", "projekt_chodne_lato:"));
 		for (String part : parts)
 			assertTrue(out.contains(part.replace("~", "projekt_chodne_lato:")), out);
 	}

@@ -33,19 +33,15 @@ public class Main {
 	private static final ForgeRegistry<?>[] REGISTRIES = { BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PARTICLE_TYPES, Registries.f_279569_ };
 	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private static final StringBuilder out = new StringBuilder();
-	private static String loaded;
 
-	public static void main(String[] args) {
-		PrintStream console = new PrintStream(new FileOutputStream(FileDescriptor.out), true, java.nio.charset.StandardCharsets.UTF_8);
+	public static void main(String[] args) throws Exception {
+		PrintStream console = new PrintStream(System.out, true, "UTF-8");
 		console.print(load());
 		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
 			console.print(run(in.nextLine().trim()));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static synchronized String load() {
-		if (loaded != null)
-			return loaded;
+	public static String load() {
 		try {
 			ClassLoader loader = Main.class.getClassLoader();
 			Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -71,8 +67,8 @@ public class Main {
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
 			FLUIDS.values().forEach(fluid -> say("fluid %s", fluid((ForgeFlowingFluid) fluid)));
-			particles.providers.forEach((type, provider) -> say("particle %s: %s, sprites %s", PARTICLE_TYPES.getKey(type), provider.getClass().getSimpleName(), particles.sprites.get(type).sprites()));
-			return loaded = run("");
+			particles.providers.keySet().forEach(type -> say("particle %s: sprites %s", PARTICLE_TYPES.getKey(type), particles.sprites.get(type).sprites()));
+			return run("");
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -170,7 +166,6 @@ public class Main {
 		return FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(type) + ", textures " + textures + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void particle(String[] words) {
 		var type = PARTICLE_TYPES.get(words.length > 1 ? words[1] : "");
 		if (type == null || words.length < 8) {
@@ -178,12 +173,12 @@ public class Main {
 			return;
 		}
 		double[] n = Stream.of(words).skip(2).mapToDouble(Double::parseDouble).toArray();
-		var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
-		say("%s: size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", particle.getClass().getSimpleName(), particle.width, particle.height, particle.f_107225_,
-				particle.f_107226_, particle.f_107219_, particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.sprite, particle.m_7556_());
+		var p = (TextureSheetParticle) ((ParticleProvider) particles.providers.get(type)).m_6966_(type, new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
+		say("size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", p.width, p.height, p.f_107225_, p.f_107226_, p.f_107219_, p.f_107215_, p.f_107216_, p.f_107217_,
+				p.sprite, p.m_7556_());
 		int ticks = 0;
-		for (; !particle.removed; ticks++)
-			particle.m_5989_();
-		say("lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, particle.x, particle.y, particle.z);
+		for (; !p.removed; ticks++)
+			p.m_5989_();
+		say("lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, p.x, p.y, p.z);
 	}
 }

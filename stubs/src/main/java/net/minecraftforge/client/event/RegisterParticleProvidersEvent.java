@@ -14,13 +14,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, SpriteSet> sprites = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String[] id = ForgeRegistries.PARTICLE_TYPES.getKey(type).split(":");
-		var json = getClass().getClassLoader().getResourceAsStream("assets/" + id[0] + "/particles/" + id[1] + ".json");
-		SpriteSet set = new SpriteSet((List<String>) new Gson().fromJson(new InputStreamReader(json, java.nio.charset.StandardCharsets.UTF_8), Map.class).get("textures"));
-		sprites.put(type, set);
-		providers.put(type, registration.apply(set));
+		var json = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id[0] + "/particles/" + id[1] + ".json"), java.nio.charset.StandardCharsets.UTF_8);
+		sprites.put(type, new SpriteSet((List<String>) new Gson().fromJson(json, Map.class).get("textures")));
+		providers.put(type, registration.apply(sprites.get(type)));
 	}
 }
