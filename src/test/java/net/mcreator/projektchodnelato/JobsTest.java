@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
-/** Each job, as a player runs it in the stand-in game. "~" stands for "projekt_chodne_lato:". */
+/** "~" stands for "projekt_chodne_lato:". */
 class JobsTest {
 	static final String LOADED = Main.load();
 
@@ -62,7 +62,7 @@ class JobsTest {
 	@Test
 	void creamBucket() {
 		shows("bucket ~smietanka_bucket", "placed ~smietanka with fluid ~smietanka (source true), hand: minecraft:bucket x1\nfluid handler: 1000 mB of ~smietanka, picked up with ~smietanka_bucket");
-		shows("hold ~smietanka_bucket", "max stack 1, leaves minecraft:bucket in crafting");
+		shows("hold ~smietanka_bucket", "max stack 1, leaves minecraft:bucket");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in launcher, not Minecraft: loads the mod as Forge would, then takes a player's commands.
+// Stand-in launcher: loads the mod as Forge would, then takes a player's commands.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -66,7 +66,7 @@ public class Main {
 			bus.post(particles);
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
-			FLUIDS.values().forEach(fluid -> say("fluid %s", fluid((ForgeFlowingFluid) fluid)));
+			FLUIDS.values().forEach(fluid -> fluid((ForgeFlowingFluid) fluid));
 			particles.providers.keySet().forEach(type -> say("particle %s: sprites %s", PARTICLE_TYPES.getKey(type), particles.sprites.get(type).sprites()));
 			return run("");
 		} catch (Exception e) {
@@ -103,7 +103,7 @@ public class Main {
 				case "eat" -> eat(item, words);
 				case "bucket" -> bucket(item);
 				case "particle" -> particle(words);
-				default -> say("unknown command or item: %s (tab, hold, eat, bucket, particle, quit)", command);
+				default -> say("unknown command or item: %s", command);
 			}
 		} catch (NumberFormatException e) {
 			say("not a number: %s", e.getMessage());
@@ -144,7 +144,7 @@ public class Main {
 			say("%s is not food", words[1]);
 		else
 			say("hand: %s, food %d, saturation %.1f, frozen %d, inventory %s, dropped %s", stack(item.m_5922_(new ItemStack(item, count), new ClientLevel(), player)), player.food, player.saturation,
-					player.m_146888_(), player.m_150109_().items.stream().collect(Collectors.groupingBy(stack -> ITEMS.getKey(stack.item), Collectors.counting())), player.dropped.stream().map(Main::stack).toList());
+					player.m_146888_(), player.m_150109_().items().stream().collect(Collectors.groupingBy(stack -> ITEMS.getKey(stack.item), Collectors.counting())), player.dropped.stream().map(Main::stack).toList());
 	}
 
 	private static void bucket(Item item) {
@@ -156,20 +156,20 @@ public class Main {
 		var placed = (ForgeFlowingFluid) block.getFluid();
 		FluidStack contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
 		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.source, stack(new ItemStack(Items.f_42446_)));
-		say("fluid handler: %d mB of %s, picked up with %s\nfluid %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.properties.bucket.get()), fluid(placed));
+		say("fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.properties.bucket.get()));
+		fluid(placed);
 	}
 
-	private static String fluid(ForgeFlowingFluid fluid) {
+	private static void fluid(ForgeFlowingFluid fluid) {
 		FluidType type = fluid.properties.fluidType.get();
-		List<Object> textures = new ArrayList<>();
-		type.initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
-		return FLUIDS.getKey(fluid) + ": type " + Keys.FLUID_TYPES.getKey(type) + ", textures " + textures + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
+		type.initializeClient(client -> say("fluid %s: type %s, textures [%s, %s], render layer %s", FLUIDS.getKey(fluid), Keys.FLUID_TYPES.getKey(type), client.getStillTexture(),
+				client.getFlowingTexture(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
 	}
 
 	private static void particle(String[] words) {
 		var type = PARTICLE_TYPES.get(words.length > 1 ? words[1] : "");
 		if (type == null || words.length < 8) {
-			say("particle <type> <x> <y> <z> <vx> <vy> <vz>: a known type and six numbers");
+			say("particle needs a known type and six numbers");
 			return;
 		}
 		double[] n = Stream.of(words).skip(2).mapToDouble(Double::parseDouble).toArray();

@@ -1,4 +1,4 @@
-// Stand-in: reads each type's sprites from assets/<namespace>/particles/<name>.json.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;
