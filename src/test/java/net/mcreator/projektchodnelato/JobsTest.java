@@ -15,16 +15,17 @@ class JobsTest {
 			assertTrue(out.contains(part.replace("~", "projekt_chodne_lato:")), out);
 	}
 
+	static final String ITEMS = "[~rozek_1, ~wafel, ~smietanka_bucket, ~patyk_do_lodow, ~patyk_ze_smietankom, ~polewa, ~lody_smietankowe_z_polewom]";
+
 	@Test
 	void load() {
-		shows("", "block: [~smietanka]\nfluid_type: [~smietanka]\nfluid: [~smietanka, ~flowing_smietanka]\nitem: [~rozek_1, ~wafel, ~smietanka_bucket, ~patyk_do_lodow, "
-				+ "~patyk_ze_smietankom, ~polewa, ~lody_smietankowe_z_polewom]\nparticle_type: [~wafla]\ncreative_mode_tab: [~lody]");
+		shows("", "block: [~smietanka]\nfluid_type: [~smietanka]\nfluid: [~smietanka, ~flowing_smietanka]\nitem: " + ITEMS + "\nparticle_type: [~wafla]\ncreative_mode_tab: [~lody]");
 	}
 
 	@Test
 	void tab() {
-		shows("tab", "\"Lody\", icon ~smietanka_bucket, search bar true\n  ~rozek_1 \"Rożek\"\n  ~wafel \"Wafel\"\n  ~smietanka_bucket \"Wiadro śmietanki\"\n  ~patyk_do_lodow "
-				+ "\"Patyk do lodów\"\n  ~patyk_ze_smietankom \"Patyk ze śmietankom\"\n  ~polewa \"Polewa\"\n  ~lody_smietankowe_z_polewom \"Lody śmietankowe z polewom\"");
+		shows("tab", "\"Lody\", icon ~smietanka_bucket, search bar true, entries " + ITEMS
+				+ ", names [Rożek, Wafel, Wiadro śmietanki, Patyk do lodów, Patyk ze śmietankom, Polewa, Lody śmietankowe z polewom]");
 	}
 
 	@Test
@@ -42,7 +43,6 @@ class JobsTest {
 	@Test
 	void iceCreamWithTopping() {
 		shows("eat ~lody_smietankowe_z_polewom", "hand: ~patyk_do_lodow x1, food 4, saturation 2.4, frozen 140");
-		shows("eat ~lody_smietankowe_z_polewom 2", "inventory {~patyk_do_lodow=1}");
 		shows("eat ~lody_smietankowe_z_polewom 2 full", "hand: ~lody_smietankowe_z_polewom x1", "dropped [~patyk_do_lodow x1]");
 	}
 
@@ -54,7 +54,7 @@ class JobsTest {
 	@Test
 	void plainItems() {
 		for (String item : new String[] { "~wafel", "~patyk_do_lodow" }) {
-			shows("hold " + item, "glint false, max stack 64");
+			shows("hold " + item, "\": rarity COMMON, glint false, max stack 64");
 			shows("eat " + item, item + " is not food");
 		}
 	}

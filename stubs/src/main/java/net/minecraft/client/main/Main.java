@@ -22,9 +22,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -49,8 +50,8 @@ public class Main {
 			Class<?> mod = null;
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					for (Method method : type.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
 							bus.addListener(event -> call(method, event));
@@ -95,10 +96,7 @@ public class Main {
 				case "" -> {
 				}
 				case "quit" -> System.exit(0);
-				case "tab" -> Registries.f_279569_.forEach((id, tab) -> {
-					say("%s \"%s\", icon %s, search bar %b", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar);
-					tab.entries.accept(null, entry -> say("  %s \"%s\"", ITEMS.getKey(entry), name(entry)));
-				});
+				case "tab" -> tab();
 				case "hold" -> hold(item);
 				case "eat" -> eat(item, words);
 				case "bucket" -> bucket(item);
@@ -111,6 +109,15 @@ public class Main {
 		String said = out.toString();
 		out.setLength(0);
 		return said;
+	}
+
+	private static void tab() {
+		Registries.f_279569_.forEach((id, tab) -> {
+			List<Item> entries = new ArrayList<>();
+			tab.entries.accept(null, entries::add);
+			say("%s \"%s\", icon %s, search bar %b, entries %s, names %s", id, tab.title.getString(), ITEMS.getKey(tab.icon.get().item), tab.searchBar, entries.stream().map(ITEMS::getKey).toList(),
+					entries.stream().map(Main::name).toList());
+		});
 	}
 
 	private static String name(Item item) {
@@ -130,16 +137,11 @@ public class Main {
 	}
 
 	private static void eat(Item item, String[] words) {
+		List<String> options = List.of(words);
 		Player player = new Player();
-		int count = 1;
-		for (String word : List.of(words).subList(2, words.length)) {
-			if (word.equals("creative"))
-				player.m_150110_().f_35937_ = true;
-			else if (word.equals("full"))
-				while (player.m_150109_().m_36054_(new ItemStack(Items.f_42446_)));
-			else
-				count = Integer.parseInt(word);
-		}
+		player.m_150110_().f_35937_ = options.contains("creative");
+		while (options.contains("full") && player.m_150109_().m_36054_(new ItemStack(Items.f_42446_)));
+		int count = words.length > 2 && !words[2].matches("creative|full") ? Integer.parseInt(words[2]) : 1;
 		if (item.properties.food == null)
 			say("%s is not food", words[1]);
 		else
@@ -154,14 +156,14 @@ public class Main {
 		}
 		var block = ((ForgeFlowingFluid) bucket.getFluid()).properties.block.get();
 		var placed = (ForgeFlowingFluid) block.getFluid();
-		FluidStack contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
+		var contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
 		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.source, stack(new ItemStack(Items.f_42446_)));
 		say("fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.properties.bucket.get()));
 		fluid(placed);
 	}
 
 	private static void fluid(ForgeFlowingFluid fluid) {
-		FluidType type = fluid.properties.fluidType.get();
+		var type = fluid.properties.fluidType.get();
 		type.initializeClient(client -> say("fluid %s: type %s, textures [%s, %s], render layer %s", FLUIDS.getKey(fluid), Keys.FLUID_TYPES.getKey(type), client.getStillTexture(),
 				client.getFlowingTexture(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
 	}

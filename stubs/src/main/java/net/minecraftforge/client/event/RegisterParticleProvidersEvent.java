@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, SpriteSet> sprites = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String[] id = ForgeRegistries.PARTICLE_TYPES.getKey(type).split(":");
 		var json = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id[0] + "/particles/" + id[1] + ".json"), java.nio.charset.StandardCharsets.UTF_8);
