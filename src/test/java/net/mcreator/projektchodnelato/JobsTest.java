@@ -61,7 +61,7 @@ class JobsTest {
 
 	@Test
 	void creamBucket() {
-		shows("bucket ~smietanka_bucket", "placed ~smietanka with fluid ~smietanka (source true), hand: minecraft:bucket x1\nfluid handler: 1000 mB of ~smietanka, picked up with ~smietanka_bucket");
+		shows("bucket ~smietanka_bucket", "placed ~smietanka with fluid ~smietanka, source true, hand: minecraft:bucket x1\nfluid handler: 1000 mB of ~smietanka, picked up with ~smietanka_bucket");
 		shows("hold ~smietanka_bucket", "max stack 1, leaves minecraft:bucket");
 	}
 

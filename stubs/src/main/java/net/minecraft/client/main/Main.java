@@ -35,11 +35,10 @@ public class Main {
 	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private static final StringBuilder out = new StringBuilder();
 
-	public static void main(String[] args) throws Exception {
-		PrintStream console = new PrintStream(System.out, true, "UTF-8");
-		console.print(load());
-		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
-			console.print(run(in.nextLine().trim()));
+	public static void main(String[] args) {
+		System.out.print(load());
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.print(run(in.nextLine().trim()));
 	}
 
 	public static String load() {
@@ -157,7 +156,7 @@ public class Main {
 		var block = ((ForgeFlowingFluid) bucket.getFluid()).properties.block.get();
 		var placed = (ForgeFlowingFluid) block.getFluid();
 		var contents = ((FluidBucketWrapper) item.initCapabilities(new ItemStack(item), null)).getFluid();
-		say("placed %s with fluid %s (source %b), hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.source, stack(new ItemStack(Items.f_42446_)));
+		say("placed %s with fluid %s, source %b, hand: %s", BLOCKS.getKey(block), FLUIDS.getKey(placed), placed.source, stack(new ItemStack(Items.f_42446_)));
 		say("fluid handler: %d mB of %s, picked up with %s", contents.amount(), FLUIDS.getKey(contents.fluid()), ITEMS.getKey(placed.properties.bucket.get()));
 		fluid(placed);
 	}

@@ -3,7 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties());
-	static {
-		net.minecraftforge.registries.ForgeRegistries.ITEMS.put("minecraft:bucket", f_42446_);
-	}
+	static { net.minecraftforge.registries.ForgeRegistries.ITEMS.put("minecraft:bucket", f_42446_); }
 }

@@ -16,7 +16,7 @@ public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, SpriteSet> sprites = new LinkedHashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String[] id = ForgeRegistries.PARTICLE_TYPES.getKey(type).split(":");
-		var json = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id[0] + "/particles/" + id[1] + ".json"), java.nio.charset.StandardCharsets.UTF_8);
+		var json = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id[0] + "/particles/" + id[1] + ".json"));
 		sprites.put(type, new SpriteSet((List<String>) new Gson().fromJson(json, Map.class).get("textures")));
 		providers.put(type, registration.apply(sprites.get(type)));
 	}
