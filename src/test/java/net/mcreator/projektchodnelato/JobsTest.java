@@ -3,14 +3,19 @@ package net.mcreator.projektchodnelato;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** "~" stands for "projekt_chodne_lato:". */
 class JobsTest {
-	static final String LOADED = Main.load();
+	static String loaded;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loaded = Main.load();
+	}
 
 	static void shows(String command, String... parts) {
-		String out = LOADED + Main.run(command.replace("~", "projekt_chodne_lato:"));
+		String out = loaded + Main.run(command.replace("~", "projekt_chodne_lato:"));
 		for (String part : parts)
 			assertTrue(out.contains(part.replace("~", "projekt_chodne_lato:")), out);
 	}
@@ -18,7 +23,7 @@ class JobsTest {
 	static final String ITEMS = "[~rozek_1, ~wafel, ~smietanka_bucket, ~patyk_do_lodow, ~patyk_ze_smietankom, ~polewa, ~lody_smietankowe_z_polewom]";
 
 	@Test
-	void load() {
+	void registries() {
 		shows("", "block: [~smietanka]\nfluid_type: [~smietanka]\nfluid: [~smietanka, ~flowing_smietanka]\nitem: " + ITEMS + "\nparticle_type: [~wafla]\ncreative_mode_tab: [~lody]");
 	}
 

@@ -35,43 +35,38 @@ public class Main {
 	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private static final StringBuilder out = new StringBuilder();
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.print(run(in.nextLine().trim()));
 	}
 
-	public static String load() {
-		try {
-			ClassLoader loader = Main.class.getClassLoader();
-			Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			Class<?> mod = null;
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					for (Method method : type.getMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class))
-							bus.addListener(event -> call(method, event));
-				if (type.isAnnotationPresent(Mod.class))
-					mod = type;
-			}
-			String id = mod.getAnnotation(Mod.class).value();
-			mod.getConstructor().newInstance();
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				bus.post(registry);
-			Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8"), Map.class));
-			bus.post(new FMLClientSetupEvent());
-			bus.post(particles);
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
-			FLUIDS.values().forEach(fluid -> fluid((ForgeFlowingFluid) fluid));
-			particles.providers.keySet().forEach(type -> say("particle %s: sprites %s", PARTICLE_TYPES.getKey(type), particles.sprites.get(type).sprites()));
-			return run("");
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+	public static String load() throws Exception {
+		ClassLoader loader = Main.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> mod = null;
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						bus.addListener(event -> call(method, event));
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
 		}
+		String id = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
+		List.of(REGISTRIES).forEach(bus::post);
+		Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8"), Map.class));
+		bus.post(new FMLClientSetupEvent());
+		bus.post(particles);
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
+		FLUIDS.values().forEach(fluid -> fluid((ForgeFlowingFluid) fluid));
+		particles.sprites.forEach((type, sprites) -> say("particle %s: sprites %s", PARTICLE_TYPES.getKey(type), sprites.sprites()));
+		return run("");
 	}
 
 	private static void call(Method method, Object event) {
@@ -132,7 +127,7 @@ public class Main {
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(stack, new ClientLevel(), tooltip, TooltipFlag.NORMAL);
 		say("\"%s\": rarity %s, glint %b, max stack %d, leaves %s in crafting, right tool %b, tooltip %s", name(item), item.properties.rarity, item.m_5812_(stack), item.properties.maxStackSize,
-				Optional.ofNullable(item.properties.craftingRemainingItem).map(ITEMS::getKey).orElse("nothing"), item.m_8096_(new BlockState()), tooltip.stream().map(Component::getString).toList());
+				Objects.toString(ITEMS.getKey(item.properties.craftingRemainingItem), "nothing"), item.m_8096_(new BlockState()), tooltip.stream().map(Component::getString).toList());
 	}
 
 	private static void eat(Item item, String[] words) {
@@ -168,8 +163,8 @@ public class Main {
 	}
 
 	private static void particle(String[] words) {
-		var type = PARTICLE_TYPES.get(words.length > 1 ? words[1] : "");
-		if (type == null || words.length < 8) {
+		var type = words.length < 8 ? null : PARTICLE_TYPES.get(words[1]);
+		if (type == null) {
 			say("particle needs a known type and six numbers");
 			return;
 		}

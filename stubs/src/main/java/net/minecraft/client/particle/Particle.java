@@ -8,9 +8,7 @@ public abstract class Particle {
 	public float width, height, f_107226_;
 	public int f_107225_, age;
 	public boolean f_107219_ = true, removed;
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x; this.y = y; this.z = z;
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_107250_(float width, float height) { this.width = width; this.height = height; }
 	public void m_5989_() {
 		if (++age >= f_107225_)
