@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	private static final ForgeRegistry<?>[] REGISTRIES = { BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PARTICLE_TYPES, Registries.f_279569_ };
 	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-	private static final StringBuilder out = new StringBuilder();
+	private static StringBuilder out = new StringBuilder();
 
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
@@ -66,7 +66,7 @@ public class Main {
 			say("%s: %s", registry.name, registry.keySet().stream().filter(key -> key.startsWith(id)).toList());
 		FLUIDS.values().forEach(fluid -> fluid((ForgeFlowingFluid) fluid));
 		particles.sprites.forEach((type, sprites) -> say("particle %s: sprites %s", PARTICLE_TYPES.getKey(type), sprites.sprites()));
-		return run("");
+		return out.toString();
 	}
 
 	private static void call(Method method, Object event) {
@@ -84,11 +84,10 @@ public class Main {
 
 	public static String run(String command) {
 		String[] words = command.split("\\s+");
+		out = new StringBuilder();
 		Item item = ITEMS.get(words.length > 1 ? words[1] : "");
 		try {
 			switch (item == null && List.of("hold", "eat", "bucket").contains(words[0]) ? "?" : words[0]) {
-				case "" -> {
-				}
 				case "quit" -> System.exit(0);
 				case "tab" -> tab();
 				case "hold" -> hold(item);
@@ -100,9 +99,7 @@ public class Main {
 		} catch (NumberFormatException e) {
 			say("not a number: %s", e.getMessage());
 		}
-		String said = out.toString();
-		out.setLength(0);
-		return said;
+		return out.toString();
 	}
 
 	private static void tab() {
