@@ -31,7 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
-	private static final ForgeRegistry<?>[] REGISTRIES = { BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PARTICLE_TYPES, Registries.f_279569_ };
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, PARTICLE_TYPES, Registries.f_279569_);
 	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private static StringBuilder out = new StringBuilder();
 
@@ -58,7 +58,7 @@ public class Main {
 		}
 		String id = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		List.of(REGISTRIES).forEach(bus::post);
+		REGISTRIES.forEach(bus::post);
 		Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"), "UTF-8"), Map.class));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(particles);
