@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String id) {
-	public String toString() { return id; }
-}
+public record ResourceLocation(String id) {}

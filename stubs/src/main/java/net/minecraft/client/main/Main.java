@@ -19,7 +19,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -48,8 +47,7 @@ public class Main {
 		Class<?> mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						bus.addListener(event -> call(method, event));
@@ -155,8 +153,8 @@ public class Main {
 
 	private static void fluid(ForgeFlowingFluid fluid) {
 		var type = fluid.properties.fluidType.get();
-		type.initializeClient(client -> say("fluid %s: type %s, textures [%s, %s], render layer %s", FLUIDS.getKey(fluid), Keys.FLUID_TYPES.getKey(type), client.getStillTexture(),
-				client.getFlowingTexture(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
+		type.initializeClient(client -> say("fluid %s: type %s, textures [%s, %s], render layer %s", FLUIDS.getKey(fluid), Keys.FLUID_TYPES.getKey(type), client.getStillTexture().id(),
+				client.getFlowingTexture().id(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
 	}
 
 	private static void particle(String[] words) {
@@ -166,12 +164,12 @@ public class Main {
 			return;
 		}
 		double[] n = Stream.of(words).skip(2).mapToDouble(Double::parseDouble).toArray();
-		var p = (TextureSheetParticle) ((ParticleProvider) particles.providers.get(type)).m_6966_(type, new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
-		say("size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", p.width, p.height, p.f_107225_, p.f_107226_, p.f_107219_, p.f_107215_, p.f_107216_, p.f_107217_,
-				p.sprite, p.m_7556_());
+		var particle = (TextureSheetParticle) ((ParticleProvider) particles.providers.get(type)).m_6966_(type, new ClientLevel(), n[0], n[1], n[2], n[3], n[4], n[5]);
+		say("size %s x %s, lifetime %d, gravity %s, collides %b, velocity (%s, %s, %s), sprite %s, render type %s", particle.width, particle.height, particle.f_107225_, particle.f_107226_, particle.f_107219_, particle.f_107215_, particle.f_107216_, particle.f_107217_,
+				particle.sprite, particle.m_7556_());
 		int ticks = 0;
-		for (; !p.removed; ticks++)
-			p.m_5989_();
-		say("lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, p.x, p.y, p.z);
+		for (; !particle.removed; ticks++)
+			particle.m_5989_();
+		say("lived %d ticks, ended at (%.2f, %.2f, %.2f)", ticks, particle.x, particle.y, particle.z);
 	}
 }

@@ -6,7 +6,7 @@ public class FoodProperties {
 	public float saturationModifier;
 	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float modifier) { saturationModifier = modifier; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public Builder m_38765_() { return this; }
 		public FoodProperties m_38767_() { return this; }
 	}

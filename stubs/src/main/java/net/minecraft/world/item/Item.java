@@ -34,9 +34,9 @@ public class Item {
 		public FoodProperties food;
 		public Rarity rarity = Rarity.COMMON;
 		public Item craftingRemainingItem;
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 	}
 }
