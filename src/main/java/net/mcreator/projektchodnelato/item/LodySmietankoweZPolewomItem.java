@@ -19,9 +19,6 @@ public class LodySmietankoweZPolewomItem extends Item {
 		// branch.
 		ItemStack retval = new ItemStack(ProjektChodneLatoModItems.PATYK_DO_LODOW.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after super on every consumption, whether or not the stack emptied.
 		BrrzimnoProcedure.execute(entity);
 		// Eating leaves the stick behind

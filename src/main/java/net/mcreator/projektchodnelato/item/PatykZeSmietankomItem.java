@@ -18,9 +18,6 @@ public class PatykZeSmietankomItem extends Item {
 		// A new stick stack is made on every call, before super changes the eaten stack.
 		ItemStack retval = new ItemStack(ProjektChodneLatoModItems.PATYK_DO_LODOW.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every consumption, before the return branch is chosen.
 		BrrzimnoProcedure.execute(entity);
 		// Eating leaves the stick behind

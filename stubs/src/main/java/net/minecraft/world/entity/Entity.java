@@ -3,9 +3,6 @@ package net.minecraft.world.entity;
 
 public class Entity {
 	private int frozenTicks;
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public int m_146888_() { return frozenTicks; }
 	public void m_146917_(int frozenTicks) { this.frozenTicks = frozenTicks; }
 	public int m_146891_() { return 140; }
