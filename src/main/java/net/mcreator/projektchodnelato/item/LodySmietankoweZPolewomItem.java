@@ -25,8 +25,8 @@ public class LodySmietankoweZPolewomItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// While items remain, the stick goes to m_36176_ only for a player whose f_35937_ is
-			// false and whose m_36054_ call returned false.
+			// While items remain, a player not in creative mode gets the stick in the inventory,
+			// or dropped when the inventory has no free slot.
 			if (entity instanceof Player player && (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))) {
 				player.m_36176_(retval, false);
 			}

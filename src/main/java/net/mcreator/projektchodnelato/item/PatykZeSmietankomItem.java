@@ -24,8 +24,8 @@ public class PatykZeSmietankomItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Non-players receive no stick when items remain. Players get m_36176_ only if
-			// f_35937_ is false and m_36054_ failed.
+			// Non-players receive no stick when items remain. Players not in creative mode get it
+			// in the inventory, or dropped if the inventory could not take it.
 			if (entity instanceof Player player && (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))) {
 				player.m_36176_(retval, false);
 			}

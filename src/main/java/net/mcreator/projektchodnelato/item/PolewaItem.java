@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * A food item with no m_41487_ call. Eating it runs no procedure and returns no stick.
+ * A food item with the default max stack size. Eating it runs no procedure and returns no stick.
  */
 public class PolewaItem extends Item {
 	public PolewaItem() {
