@@ -6,7 +6,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
 /** "~" stands for "projekt_chodne_lato:". */
-class JobsTest {
+class ProjektChodneLatoModTest {
 	static String loaded;
 
 	@BeforeAll
